@@ -25,7 +25,7 @@ public class BrabeDexApp extends Application {
 
     public static long getUserInfo(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(context.getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE);
-        return sp.getLong(key, 0l);
+        return sp.getInt(key, 0);
     }
 
     public static void saveUserInfo(Context context, String key, int value) {

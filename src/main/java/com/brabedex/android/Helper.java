@@ -109,7 +109,7 @@ public class Helper {
 
     public static long getUserInfo(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(context.getPackageName() + ".v2.playerprefs", Context.MODE_PRIVATE);
-        return sp.getLong(key, 0l);
+        return sp.getInt(key, 0);
     }
 
     public static void saveUserInfo(Context context, String key, int value) {
@@ -147,6 +147,7 @@ public class Helper {
     public static native void onAdFailed();
 
     public static void init(final Context context) {
+        parseLanguageFile(context);
         new Thread(new Runnable() {
             @Override
             public void run() {
