@@ -31,12 +31,13 @@ public class Helper {
                     }
                     break;
                 case LanguageConfig.MATCH_TYPE_PARTIAL:
-                    if (original.toLowerCase().contains(config.orignal)) {
-                        return original.toLowerCase().replace(config.orignal, config.localization);
+                    Matcher partial = Pattern.compile(Pattern.quote(config.orignal), Pattern.CASE_INSENSITIVE).matcher(original);
+                    if (partial.find()) {
+                        return partial.replaceAll(Matcher.quoteReplacement(config.localization));
                     }
                     break;
                 case LanguageConfig.MATCH_TYPE_REGX:
-                    if (Pattern.matches(config.orignal, original.toLowerCase())) {
+                    if (Pattern.compile(config.orignal, Pattern.CASE_INSENSITIVE).matcher(original).matches()) {
                         String localization = config.localization;
                         Pattern p = Pattern.compile(config.regx, Pattern.CASE_INSENSITIVE);
                         Matcher matcher = p.matcher(original);
@@ -54,8 +55,7 @@ public class Helper {
     }
 
     private static void parseLanguageFile(Context context) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open("string.txt")));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open("string.txt")))) {
             String line = null;
             while ((line = reader.readLine()) != null) {
                 String[] columns = line.split("\\|\\|");
@@ -125,10 +125,8 @@ public class Helper {
     }
 
     private static String getFromAssets(Context context, String fileName) {
-        StringBuilder Result = null;
-        try {
-            Result = new StringBuilder();
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)));
+        StringBuilder Result = new StringBuilder();
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)))) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 Result.append(line);

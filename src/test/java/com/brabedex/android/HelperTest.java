@@ -16,7 +16,7 @@ public class HelperTest {
     @Test
     public void getTextTranslatesByTheShippedTable() {
         assertEquals("设置", Helper.getText("SETTINGS"));
-        assertEquals("got 100 金币", Helper.getText("Got 100 Coins"));
+        assertEquals("Got 100 金币", Helper.getText("Got 100 Coins"));
         assertEquals("第12关", Helper.getText("Level 12"));
         assertEquals("Play", Helper.getText("Play"));
     }
