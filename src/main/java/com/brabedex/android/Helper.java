@@ -39,8 +39,7 @@ public class Helper {
                 case LanguageConfig.MATCH_TYPE_REGX:
                     if (Pattern.compile(config.orignal, Pattern.CASE_INSENSITIVE).matcher(original).matches()) {
                         String localization = config.localization;
-                        Pattern p = Pattern.compile(config.regx, Pattern.CASE_INSENSITIVE);
-                        Matcher matcher = p.matcher(original);
+                        Matcher matcher = Pattern.compile(config.regx, Pattern.CASE_INSENSITIVE).matcher(original);
                         int index = 0;
                         while (matcher.find()) {
                             localization = localization.replace("{" + index + "}", matcher.group(0));
@@ -65,7 +64,7 @@ public class Helper {
                     languageConfig.matchType = Integer.parseInt(columns[0]);
                     languageConfig.orignal = columns[1].replace("\\n", "\n");
                     languageConfig.localization = columns[2].replace("\\n", "\n");
-                    if (languageConfig.matchType == 2) {
+                    if (languageConfig.matchType == LanguageConfig.MATCH_TYPE_REGX) {
                         languageConfig.regx = columns[3];
                     }
                     languageConfigList.add(languageConfig);
