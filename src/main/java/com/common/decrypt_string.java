@@ -6,19 +6,19 @@ public class decrypt_string {
 
     public static int[] encrypt(String source) {
         int safe_code = Math.abs(new Random(System.currentTimeMillis()).nextInt() % 65536);
-        int sorColLen = source.length();
-        int[] result = new int[sorColLen + 1];
+        int sourceLength = source.length();
+        int[] result = new int[sourceLength + 1];
 
         result[0] = safe_code;
 
-        for (int i = 1; i < sorColLen + 1; i++) {
+        for (int i = 1; i < sourceLength + 1; i++) {
             char keychar = (char) (safe_code & 0x000000FF);
-            char originchar = (char) ((char) source.charAt(i - 1) & 0xFFFF);
+            char originchar = source.charAt(i - 1);
 
             if (originchar <= 255) {
-                result[i] = (int) (originchar ^ (keychar & result[0]));
+                result[i] = originchar ^ (keychar & result[0]);
             } else {
-                result[i] = (int) (originchar ^ (result[0]));
+                result[i] = originchar ^ result[0];
             }
         }
 
